@@ -59,6 +59,7 @@ public class LauncherActivityTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final Properties data = new Properties();
+    private Path file;
     private StubServer server;
 
     @Before
@@ -68,8 +69,8 @@ public class LauncherActivityTest {
         try (Reader in = Files.newBufferedReader(Paths.get("stubs/server/data.properties"), StandardCharsets.UTF_8)) {
             data.load(in);
         }
-        Path file = folder.newFile().toPath();
-        serve(file);
+        file = folder.newFile().toPath();
+        serve();
         server = new StubServer(file, 0);
         TioConstant.domain_json_url = server.url() + "/domain.json";
     }
@@ -80,7 +81,7 @@ public class LauncherActivityTest {
     }
 
     /** Writes data to the file that the stub server reads on each request. */
-    private void serve(Path file) throws Exception {
+    private void serve() throws Exception {
         try (Writer out = Files.newBufferedWriter(file, StandardCharsets.UTF_8)) {
             data.store(out, null);
         }
@@ -88,7 +89,7 @@ public class LauncherActivityTest {
 
     private void serve(String path, String json) throws Exception {
         data.setProperty(path, json);
-        serve(folder.getRoot().toPath().resolve(folder.getRoot().list()[0]));
+        serve();
     }
 
     private void appConfig(String locationShow) throws Exception {
