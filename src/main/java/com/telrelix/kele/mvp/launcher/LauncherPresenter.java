@@ -94,6 +94,7 @@ public class LauncherPresenter extends LauncherContract.Presenter {
                 while ((line = bufferedReader.readLine()) != null){
                     builder.append(line);
                 }
+                bufferedReader.close();
                 result =  builder.toString();
             } else {
                 result = "";
@@ -101,6 +102,10 @@ public class LauncherPresenter extends LauncherContract.Presenter {
         } catch (IOException e){
             e.printStackTrace();
             result = "";
+        } finally {
+            if (urlConnection != null) {
+                urlConnection.disconnect();
+            }
         }
         return result;
     }
@@ -231,9 +236,13 @@ public class LauncherPresenter extends LauncherContract.Presenter {
                     HttpPreferences.saveResUrl(domainResps.get(domainIndex).res_domain);
                     HttpPreferences.saveRoute(domainResps.get(domainIndex).route);
                     getAppconfig();
-                } else {//所有域名都遍历完了 就清空地址 重新读取json
+                } else {//所有域名都遍历完了 就清空地址 重新读取json，只重读一次，仍失败就退出
                     HttpPreferences.saveBaseUrl("");
-                    getDomainJson();
+                    if (count++ < 1) {
+                        getDomainJson();
+                    } else {
+                        exitApp("获取配置信息失败：" + msg);
+                    }
                 }
             }
         });

@@ -238,6 +238,24 @@ public class LauncherActivityTest {
         appConfig("3");
         agreedAndGranted(Manifest.permission.POST_NOTIFICATIONS);
         Activity launcher = launch();
+        awaitExit();
+        assertEquals("获取配置信息失败：not found: /mytio/config", ShadowToast.getTextOfLatestToast());
+        assertTrue(launcher.isFinishing());
+    }
+
+    @Test
+    public void everyServerFailingExitsInsteadOfRetryingForEver() throws Exception {
+        data.remove("/mytio/appconfig");
+        serve();
+        agreedAndGranted(Manifest.permission.POST_NOTIFICATIONS);
+        Activity launcher = launch();
+        awaitExit();
+        assertEquals("获取配置信息失败：not found: /mytio/appconfig", ShadowToast.getTextOfLatestToast());
+        assertTrue(launcher.isFinishing());
+    }
+
+    /** Runs the main thread until the app calls System.exit, which is caught and not carried out. */
+    private static void awaitExit() {
         System.setSecurityManager(new SecurityManager() {
             @Override
             public void checkPermission(Permission perm) {
@@ -253,7 +271,5 @@ public class LauncherActivityTest {
         } finally {
             System.setSecurityManager(null);
         }
-        assertEquals("获取配置信息失败：not found: /mytio/config", ShadowToast.getTextOfLatestToast());
-        assertTrue(launcher.isFinishing());
     }
 }
