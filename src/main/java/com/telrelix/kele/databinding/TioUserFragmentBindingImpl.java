@@ -161,8 +161,7 @@ public class TioUserFragmentBindingImpl extends TioUserFragmentBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     /**
