@@ -44,7 +44,7 @@ public class LauncherPresenter extends LauncherContract.Presenter {
     private AppUpdateTool appUpdateTool;
     //当前域名 数组位置
     private int domainIndex;
-    int count = 0;
+    int domainJsonRereads = 0;
 
     public LauncherPresenter(LauncherContract.View view) {
         super(view);
@@ -151,7 +151,7 @@ public class LauncherPresenter extends LauncherContract.Presenter {
                     JSONArray jsonArray = new JSONArray(result);
                     for (int i = 0; i < jsonArray.length(); i++) {
                         try {
-                            JSONObject object = jsonArray.getJSONObject((i));
+                            JSONObject object = jsonArray.getJSONObject(i);
                             DomainResp model = new DomainResp();
                             model.api_domain = object.getString("api_domain");
                             model.res_domain = object.getString("res_domain");
