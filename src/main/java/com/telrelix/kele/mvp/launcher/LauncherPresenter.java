@@ -86,7 +86,7 @@ public class LauncherPresenter extends LauncherContract.Presenter {
             urlConnection = (HttpURLConnection) url.openConnection();
 
             urlConnection.setRequestMethod("GET");//设置请求方法为GET
-            if(urlConnection.getResponseCode() == 200){
+            if(urlConnection.getResponseCode() == HttpURLConnection.HTTP_OK){
                 InputStream in = urlConnection.getInputStream();
                 BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(in));
                 StringBuilder builder = new StringBuilder();
@@ -238,7 +238,7 @@ public class LauncherPresenter extends LauncherContract.Presenter {
                     getAppconfig();
                 } else {//所有域名都遍历完了 就清空地址 重新读取json，只重读一次，仍失败就退出
                     HttpPreferences.saveBaseUrl("");
-                    if (count++ < 1) {
+                    if (domainJsonRereads++ < 1) {
                         getDomainJson();
                     } else {
                         exitApp("获取配置信息失败：" + msg);
